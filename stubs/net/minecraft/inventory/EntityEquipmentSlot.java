@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.inventory;
+public enum EntityEquipmentSlot{MAINHAND,OFFHAND,FEET,LEGS,CHEST,HEAD}
