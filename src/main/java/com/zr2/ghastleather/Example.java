@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.event.*;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
-// Plays Forge's part in loading the mod.
 public class Example{
 	public static List<Item> load(){
 		List<Item> items=new ArrayList<>();

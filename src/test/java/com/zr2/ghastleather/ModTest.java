@@ -3,11 +3,9 @@ package com.zr2.ghastleather;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static org.junit.Assert.*;
 
-import com.zr2.ghastleather.item.ItemGhastLeatherArmor;
 import java.util.*;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityGhast;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.*;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.client.model.ModelLoader;
@@ -45,17 +43,19 @@ public class ModTest{
 		for(int pieces=0;pieces<5;pieces++){
 			wearer.armor.add(new ItemStack(ITEMS.get(pieces),1));
 			wearer.burning=true;
-			LivingHurtEvent ev=new LivingHurtEvent(wearer,new DamageSource(true),8);
-			EVENT_BUS.post(ev);
-			assertEquals(8-2*pieces,ev.getAmount(),0);
+			assertEquals(8-2*pieces,hurt(wearer,true),0);
 			assertEquals(pieces<4,wearer.burning);
 		}
-		LivingHurtEvent ev=new LivingHurtEvent(wearer,new DamageSource(false),8);
+		assertEquals(8,hurt(wearer,false),0);
+	}
+	
+	static float hurt(EntityLivingBase wearer,boolean fire){
+		LivingHurtEvent ev=new LivingHurtEvent(wearer,new DamageSource(fire),8);
 		EVENT_BUS.post(ev);
-		assertEquals(8,ev.getAmount(),0);
+		return ev.getAmount();
 	}
 	
 	@Test(expected=IllegalArgumentException.class) public void handSlotHasNoArmor(){
-		new ItemGhastLeatherArmor(EntityEquipmentSlot.MAINHAND);
+		new com.zr2.ghastleather.item.ItemGhastLeatherArmor(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND);
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.Method;
 import java.util.*;
 public class EventBus{
-	Map<Method,Object> handlers=new LinkedHashMap<>();
+	Map<Method,Object> handlers=new HashMap<>();
 	public void register(Object target){
 		for(Method method:(target instanceof Class?(Class<?>)target:target.getClass()).getDeclaredMethods())
 			if(method.isAnnotationPresent(SubscribeEvent.class)){
