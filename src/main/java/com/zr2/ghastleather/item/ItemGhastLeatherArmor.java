@@ -5,7 +5,6 @@ import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -22,8 +21,7 @@ public class ItemGhastLeatherArmor extends ItemArmor{
 		// it and the wearer's set is counted on each hit.
 		MinecraftForge.EVENT_BUS.register(new Object(){
 			@SubscribeEvent public void onEntityDamage(LivingHurtEvent ev){
-				DamageSource damageSource=ev.getSource();
-				if(damageSource.func_76347_k()){
+				if(ev.getSource().func_76347_k()){
 					int pieces=0;
 					// For example, 2 pieces turn 8 fire damage into 8 * 2/4 = 4.
 					for(ItemStack itemStack:ev.getEntityLiving().func_184193_aE()){
