@@ -68,9 +68,7 @@ public class ModController{
 					// nextInt(3) returns 0 to 2, so each ghast drops 3 to 5 leather in a single
 					// stack.
 					int size=ThreadLocalRandom.current().nextInt(3)+3;
-					ItemStack item=new ItemStack(ITEM_GHAST_LEATHER,size);
-					EntityItem entityItem=new EntityItem(entity.field_70170_p,entity.field_70165_t,entity.field_70163_u,entity.field_70161_v,item);
-					ev.getDrops().add(entityItem);
+					ev.getDrops().add(new EntityItem(entity.field_70170_p,entity.field_70165_t,entity.field_70163_u,entity.field_70161_v,new ItemStack(ITEM_GHAST_LEATHER,size)));
 				}
 			}
 		});
